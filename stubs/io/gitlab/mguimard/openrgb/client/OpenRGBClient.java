@@ -1,12 +1,10 @@
 package io.gitlab.mguimard.openrgb.client;
 import io.gitlab.mguimard.openrgb.entity.OpenRGBColor;
 import java.util.*;
-import java.util.concurrent.*;
-// Stand-in for OpenRGB's client, and a server with one keyboard that prints and keeps each update.
+// Stand-in for OpenRGB's client, and a server with one keyboard that prints each update.
 public class OpenRGBClient {
     public record OpenRGBLED(String getName) {}
     public record OpenRGBDevice(List<OpenRGBLED> getLeds) {}
-    public static final BlockingQueue<String> SENT = new LinkedBlockingQueue<>();
     public OpenRGBClient(String host, int port, String clientName) {}
     public void connect() throws java.io.IOException {}
     public int getControllerCount() { return 1; }
@@ -15,6 +13,5 @@ public class OpenRGBClient {
         String update = "";
         for (OpenRGBColor c : colors) update += "#%02x%02x%02x ".formatted(c.red(), c.green(), c.blue());
         System.out.println(update);
-        SENT.add(update);
     }
 }
